@@ -1,0 +1,68 @@
+package net.mcreator.power_elements.potion;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.power_elements.procedures.SoundEffectsProcedure;
+import net.mcreator.power_elements.procedures.SoundMasterEffectEndProcedure;
+import net.mcreator.power_elements.procedures.SoundMasterEffectStartProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+/**
+ * Beneficial effect that passes only the entity to its start, effects and end procedures. Its
+ * colour is the same as RechargeSoundStoneMobEffect's.
+ */
+public class SoundMasterMobEffect extends MobEffect {
+	public SoundMasterMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13434829);
+		setRegistryName("sound_master");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.power.sound_master";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// ImmutableMap rejects null values, so a null entity fails here before the procedure's
+		// missing-dependency check.
+		SoundMasterEffectStartProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SoundEffectsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// Superclass handling runs before the end procedure, so keep this call first when adding
+		// steps.
+		super.m_6386_(entity, attributeMap, amplifier);
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SoundMasterEffectEndProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+
+	/**
+	 * This returns true for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
