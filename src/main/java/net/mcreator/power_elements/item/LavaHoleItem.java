@@ -1,0 +1,11 @@
+package net.mcreator.power_elements.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LavaHoleItem extends Item {
+	public LavaHoleItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("lava_hole");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.power_elements.potion;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.power_elements.procedures.EarthEffectsProcedure;
+import net.mcreator.power_elements.procedures.EarthMasterEffectEndProcedure;
+import net.mcreator.power_elements.procedures.EarthMasterEffectStartProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Beneficial effect that passes only the entity to its start, effects and end procedures.
+ */
+public class EarthMasterMobEffect extends MobEffect {
+	public EarthMasterMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10079488);
+		setRegistryName("earth_master");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.power.earth_master";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		EarthMasterEffectStartProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EarthEffectsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		EarthMasterEffectEndProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

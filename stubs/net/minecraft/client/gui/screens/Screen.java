@@ -1,0 +1,44 @@
+// Stand-in for Minecraft: a client screen; Esc closes it.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public class Screen extends GuiComponent {
+	public final Component title;
+	protected Minecraft f_96541_;
+	protected int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack ms) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key != 256)
+			return false;
+		f_96541_.m_91152_(null);
+		return true;
+	}
+
+	public void m_7379_() {
+	}
+}
