@@ -2,8 +2,6 @@
 // and reads commands from standard input, one a line, printing what each one changed.
 package standin;
 
-import com.google.common.collect.HashMultiset;
-import com.google.common.collect.Multiset;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -53,6 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.apache.logging.log4j.core.config.Configurator;
+
 public class Game {
 	private static String modId;
 	public final Level level = new Level(false), clientLevel = new Level(true);
@@ -86,6 +86,7 @@ public class Game {
 			throw new IllegalStateException("mods.toml names no modId");
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
 		modId = id.group(1);
+		Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO);
 		ForgeRegistryEntry.activeNamespace = modId;
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -118,16 +119,15 @@ public class Game {
 		try {
 			said = command(args);
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			return e instanceof IllegalArgumentException && e.getMessage() != null ? e.getMessage() : "usage: " + usage(args[0]);
+			return e instanceof NumberFormatException || e.getMessage() == null || e instanceof IndexOutOfBoundsException ? "bad arguments: " + line : e.getMessage();
 		}
 		if (args[0].equals("show") || args[0].equals("registry"))
 			return said;
-		Multiset<String> gone = HashMultiset.create(before), added = HashMultiset.create(show());
-		Multiset<String> kept = HashMultiset.create(gone);
-		kept.retainAll(added);
+		List<String> gone = new ArrayList<>(before), added = new ArrayList<>();
+		for (String now : show())
+			if (!gone.remove(now))
+				added.add(now);
 		StringBuilder out = new StringBuilder(said);
-		gone.removeAll(kept);
-		added.removeAll(kept);
 		gone.forEach(l -> out.append("\n- ").append(l));
 		added.forEach(l -> out.append("\n+ ").append(l));
 		return out.toString();
@@ -205,19 +205,6 @@ public class Game {
 			}
 			default -> throw new IllegalArgumentException("unknown command: " + args[0]);
 		}
-	}
-
-	private static String usage(String command) {
-		return switch (command) {
-			case "give" -> "give <item> [count]";
-			case "use" -> "use <item>";
-			case "useon", "open", "setblock" -> command + " <x> <y> <z>" + (command.equals("useon") ? " <item> first: useon <item> <x> <y> <z>" : command.equals("setblock") ? " <block>" : "");
-			case "hit" -> "hit <item> <mob>";
-			case "effect" -> "effect <effect> <ticks>";
-			case "tick" -> "tick <n>";
-			case "key" -> "key <code>";
-			default -> command;
-		};
 	}
 
 	private static BlockPos position(String[] args) {

@@ -18,7 +18,7 @@ public class Entity {
 	public Level f_19853_;
 	protected double x, y, z;
 	public float yRot, xRot;
-	protected boolean noGravity, removed;
+	protected boolean silent, removed;
 	protected int remainingFireTicks;
 	public final Collection<ICapabilityProvider> capabilities;
 
@@ -61,8 +61,8 @@ public class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public void m_20225_(boolean noGravity) {
-		this.noGravity = noGravity;
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {

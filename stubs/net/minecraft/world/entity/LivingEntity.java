@@ -72,6 +72,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public String toString() {
-		return super.toString() + " health " + health + (arrowCount > 0 ? " arrows " + arrowCount : "") + (remainingFireTicks > 0 ? " burning " + remainingFireTicks : "");
+		return super.toString() + " health " + health + (arrowCount > 0 ? " arrows " + arrowCount : "") + (remainingFireTicks > 0 ? " burning " + remainingFireTicks : "")
+				+ (activeEffects.isEmpty() ? "" : " effects " + activeEffects.keySet());
 	}
 }

@@ -89,7 +89,7 @@ public abstract class AbstractArrow extends Entity {
 			}
 		}
 		motionX *= 0.99;
-		motionY = motionY * 0.99 - (noGravity ? 0 : 0.05);
+		motionY = motionY * 0.99 - 0.05;
 		motionZ *= 0.99;
 	}
 }
