@@ -8,10 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.power_elements.entity.AcusticalExplodeEntity;
+import net.mcreator.power_elements.entity.AirFlowEntity;
+import net.mcreator.power_elements.entity.EnergySphereEntity;
+import net.mcreator.power_elements.entity.PieceOfEarthEntity;
 import net.mcreator.power_elements.entity.PlasmaBallEntity;
+import net.mcreator.power_elements.entity.WhirlpoolEntity;
 import net.mcreator.power_elements.procedures.BurnBlockProcedureProcedure;
-import net.mcreator.power_elements.procedures.WhirlpoolpowerProcedure;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -81,7 +86,7 @@ class SpellsTest {
 	}
 
 	@Test
-	void projectilesFlyLandAndHit() {
+	void projectilesFlyLandAndHit() throws Exception {
 		for (String item : List.of("air_flow", "acustical_explode", "energy_sphere", "piece_of_earth", "plasma_ball", "whirlpool"))
 			assertTrue(run("give " + item, "use " + item).contains("+ entity: power:" + item), item);
 		run("tick 200");
@@ -90,22 +95,23 @@ class SpellsTest {
 		assertTrue(game.level.blocks.values().stream().anyMatch(b -> b.m_60734_().toString().equals("minecraft:water")));
 		assertFalse(game.level.blocks.values().stream().anyMatch(b -> b.m_60734_().toString().equals("minecraft:air")));
 
-		LivingEntity mob = EntityType.f_20528_.m_20615_(game.level), target = EntityType.f_20528_.m_20615_(game.level);
-		mob.m_6034_(0.5, 64, 10.5);
-		target.m_6034_(0.5, 64, 12.5);
-		game.level.m_7967_(mob);
-		game.level.m_7967_(target);
-		PlasmaBallEntity.shoot(mob, target);
-		run("tick 20");
-		assertTrue(target.m_20094_() > 0 && target.m_21234_() == 0 && target.health < 20);
+		double x = 0;
+		for (Class<?> type : List.of(AirFlowEntity.class, AcusticalExplodeEntity.class, EnergySphereEntity.class, PieceOfEarthEntity.class, PlasmaBallEntity.class, WhirlpoolEntity.class)) {
+			LivingEntity mob = EntityType.f_20528_.m_20615_(game.level), target = EntityType.f_20528_.m_20615_(game.level);
+			mob.m_6034_(x += 5, 64, 10.5);
+			target.m_6034_(x, 64, 12);
+			game.level.m_7967_(mob);
+			game.level.m_7967_(target);
+			Entity shot = (Entity) type.getMethod("shoot", LivingEntity.class, LivingEntity.class).invoke(null, mob, target);
+			run("tick 2");
+			assertTrue(shot.m_146910_() && target.health < 20 && target.m_21234_() == 0, type.getSimpleName());
+			assertEquals(type == PlasmaBallEntity.class, target.m_20094_() > 0);
+			assertEquals(type == WhirlpoolEntity.class, target.m_21023_(MobEffects.f_19597_));
+		}
 	}
 
 	@Test
-	void whirlpoolSlowsAndAMissingDependencyIsWarnedAbout() {
-		LivingEntity zombie = EntityType.f_20528_.m_20615_(game.level);
-		WhirlpoolpowerProcedure.execute(Map.of("entity", zombie));
-		assertTrue(zombie.m_21023_(MobEffects.f_19597_) && zombie.m_21023_(MobEffects.f_19604_));
-
+	void aMissingDependencyIsWarnedAboutAndNothingHappens() {
 		List<String> warnings = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
 			@Override
