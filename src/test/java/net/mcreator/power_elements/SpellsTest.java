@@ -87,8 +87,11 @@ class SpellsTest {
 
 	@Test
 	void projectilesFlyLandAndHit() throws Exception {
-		for (String item : List.of("air_flow", "acustical_explode", "energy_sphere", "piece_of_earth", "plasma_ball", "whirlpool"))
+		for (String item : List.of("air_flow", "acustical_explode", "energy_sphere", "piece_of_earth", "plasma_ball", "whirlpool")) {
+			int sounds = game.level.sounds.size();
 			assertTrue(run("give " + item, "use " + item).contains("+ entity: power:" + item), item);
+			assertEquals(sounds + 1, game.level.sounds.size(), item);
+		}
 		run("tick 200");
 		assertFalse(shows("entity: power:"));
 		assertTrue(shows("explosion: ") && game.show().toString().contains("NONE"));
@@ -102,7 +105,9 @@ class SpellsTest {
 			target.m_6034_(x, 64, 12);
 			game.level.m_7967_(mob);
 			game.level.m_7967_(target);
+			int sounds = game.level.sounds.size();
 			Entity shot = (Entity) type.getMethod("shoot", LivingEntity.class, LivingEntity.class).invoke(null, mob, target);
+			assertEquals(sounds + 1, game.level.sounds.size(), type.getSimpleName());
 			run("tick 2");
 			assertTrue(shot.m_146910_() && target.health < 20 && target.m_21234_() == 0, type.getSimpleName());
 			assertEquals(type == PlasmaBallEntity.class, target.m_20094_() > 0);

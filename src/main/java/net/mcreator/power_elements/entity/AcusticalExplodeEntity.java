@@ -114,7 +114,7 @@ public class AcusticalExplodeEntity extends AbstractArrow implements ItemSupplie
 		world.m_7967_(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, where r comes from random.nextFloat() in [0, 1).
 		// For power 1, that gives a value between about 1.17 and 1.5.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -142,7 +142,7 @@ public class AcusticalExplodeEntity extends AbstractArrow implements ItemSupplie
 		double z = entity.m_20189_();
 		// Pitch has no power term here: 1 / (r * 0.5 + 1) lies between about 0.67 and 1, and a new
 		// Random is created for each call.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
