@@ -12,9 +12,7 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
