@@ -19,7 +19,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -90,8 +89,6 @@ public class AcusticalExplodeEntity extends AbstractArrow implements ItemSupplie
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Checked after super.m_8119_() so the flag reflects this tick. The procedure receives the
 		// current position before m_146870_ is called, which stops it from running again on later
 		// ticks.

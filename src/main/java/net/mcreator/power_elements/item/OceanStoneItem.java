@@ -48,10 +48,6 @@ public class OceanStoneItem extends Item {
 		// The parent handles the use first and its holder is returned unchanged, so the procedure
 		// cannot alter the result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player reaches the procedure, under the key "entity".
 		OceanStoneUseProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return ar;

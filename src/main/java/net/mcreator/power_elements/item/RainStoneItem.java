@@ -47,10 +47,6 @@ public class RainStoneItem extends Item {
 		// The parent runs first; its holder goes back as is, so the procedure's effects never
 		// change the returned result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives the player alone, keyed "entity".
 		RainStoneUseProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return ar;

@@ -42,9 +42,6 @@ public class RainfallItem extends Item {
 		// The stack comes from the parent's holder, so the procedure sees the same object that is
 		// returned to the caller.
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// ImmutableMap rejects null values: entity, itemstack and world must all be non-null or
 		// build() throws.
 		RainfallUseProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).put("world", world).build());

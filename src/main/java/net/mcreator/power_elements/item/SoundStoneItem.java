@@ -47,10 +47,6 @@ public class SoundStoneItem extends Item {
 		// The parent's holder is taken before the procedure and returned as is, so the procedure
 		// cannot change the outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed, under the key "entity".
 		SoundStoneUseProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return ar;

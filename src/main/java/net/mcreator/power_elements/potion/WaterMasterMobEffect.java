@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect that passes only the entity to its start, effects and end procedures. Its
@@ -28,10 +27,6 @@ public class WaterMasterMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// ImmutableMap rejects null values, so a null entity fails here before the procedure's
 		// missing-dependency check.
 		WaterMasterEffectStartProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
@@ -39,10 +34,6 @@ public class WaterMasterMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterEffectsProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
@@ -51,10 +42,6 @@ public class WaterMasterMobEffect extends MobEffect {
 		// Superclass handling runs before the end procedure, so keep this call first when adding
 		// steps.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterEffectEndProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
