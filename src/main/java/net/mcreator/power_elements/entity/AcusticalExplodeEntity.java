@@ -17,7 +17,6 @@ import net.mcreator.power_elements.init.PowerModItems;
 import net.mcreator.power_elements.procedures.NullExplodeProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,15 +45,15 @@ public class AcusticalExplodeEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	public AcusticalExplodeEntity(EntityType<? extends AcusticalExplodeEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public AcusticalExplodeEntity(EntityType<? extends AcusticalExplodeEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public AcusticalExplodeEntity(EntityType<? extends AcusticalExplodeEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -111,7 +110,7 @@ public class AcusticalExplodeEntity extends AbstractArrow implements ItemSupplie
 		world.m_7967_(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, where r comes from random.nextFloat() in [0, 1).
 		// For power 1, that gives a value between about 1.17 and 1.5.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -139,7 +138,7 @@ public class AcusticalExplodeEntity extends AbstractArrow implements ItemSupplie
 		double z = entity.m_20189_();
 		// Pitch has no power term here: 1 / (r * 0.5 + 1) lies between about 0.67 and 1, and a new
 		// Random is created for each call.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -14,7 +14,6 @@ import net.mcreator.power_elements.init.PowerModEntities;
 import net.mcreator.power_elements.init.PowerModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,15 +41,15 @@ public class EnergySphereEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public EnergySphereEntity(EntityType<? extends EnergySphereEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public EnergySphereEntity(EntityType<? extends EnergySphereEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public EnergySphereEntity(EntityType<? extends EnergySphereEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -102,7 +101,7 @@ public class EnergySphereEntity extends AbstractArrow implements ItemSupplier {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r from random.nextFloat() in [0, 1). For
 		// power 2, the result lies between about 1.67 and 2.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -128,7 +127,7 @@ public class EnergySphereEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// Without the power term, pitch lies between about 0.67 and 1, and each call builds its
 		// own Random.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

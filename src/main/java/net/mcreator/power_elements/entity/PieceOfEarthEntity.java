@@ -5,11 +5,9 @@ import java.util.Random;
 import net.mcreator.power_elements.init.PowerModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -94,8 +92,8 @@ public class PieceOfEarthEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) plus half the pulling power, with r in [0,1). For pullingpower 1
 		// that is roughly 1.17 to 1.5.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundSource.PLAYERS, 1,
 				1f / (source.nextFloat() * 0.5f + 1) + (pullingpower / 2f));
 		return entityarrow;
 	}
@@ -103,7 +101,7 @@ public class PieceOfEarthEntity extends AbstractArrow implements ItemSupplier {
 	public static PieceOfEarthEntity shoot(LivingEntity entity, LivingEntity target) {
 		PieceOfEarthEntity entityarrow = new PieceOfEarthEntity(PowerModEntities.PIECE_OF_EARTH, entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Aims at the target's offset point, raised by 0.2 per block of horizontal distance. For
 		// example, dx 3 and dz 4 give a distance of 5 and add 1.0 to the vertical component.
@@ -118,8 +116,8 @@ public class PieceOfEarthEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundSource.PLAYERS, 1,
 				1f / ((new Random()).nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

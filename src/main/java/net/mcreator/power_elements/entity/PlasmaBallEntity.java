@@ -9,11 +9,9 @@ import net.mcreator.power_elements.init.PowerModItems;
 import net.mcreator.power_elements.procedures.BurnProcedureProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -98,8 +96,8 @@ public class PlasmaBallEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch = 1/(r*0.5+1) + pullingpower/2, with r in [0,1). With pullingpower 0 it falls in
 		// (0.667, 1].
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (source.nextFloat() * 0.5f + 1) + (pullingpower / 2f));
 		return entityarrow;
 	}
@@ -107,7 +105,7 @@ public class PlasmaBallEntity extends AbstractArrow implements ItemSupplier {
 	public static PlasmaBallEntity shoot(LivingEntity entity, LivingEntity target) {
 		PlasmaBallEntity entityarrow = new PlasmaBallEntity(PowerModEntities.PLASMA_BALL, entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Same aiming rule as the other throwers, but at speed 3 with spread 12. A target 5 blocks
 		// away horizontally gets 1.0 added to the vertical aim.
@@ -123,8 +121,8 @@ public class PlasmaBallEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// This overload has no Random parameter, so a new Random is created for each shot.
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / ((new Random()).nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

@@ -10,11 +10,9 @@ import net.mcreator.power_elements.procedures.WaterCreateOnBlockProcedure;
 import net.mcreator.power_elements.procedures.WhirlpoolpowerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -106,8 +104,8 @@ public class WhirlpoolEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch lies between 1/1.5 and 1, plus half the pulling power, so it rises with a stronger
 		// pull.
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop")), SoundSource.PLAYERS, 1,
 				1f / (source.nextFloat() * 0.5f + 1) + (pullingpower / 2f));
 		return entityarrow;
 	}
@@ -115,7 +113,7 @@ public class WhirlpoolEntity extends AbstractArrow implements ItemSupplier {
 	public static WhirlpoolEntity shoot(LivingEntity entity, LivingEntity target) {
 		WhirlpoolEntity entityarrow = new WhirlpoolEntity(PowerModEntities.WHIRLPOOL, entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Speed 20 with spread 12 is far faster than the other throwers' 1.6 or 3, while the aim
 		// still adds 0.2 per block of horizontal distance.
@@ -130,8 +128,8 @@ public class WhirlpoolEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop")), SoundSource.PLAYERS, 1,
 				1f / ((new Random()).nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

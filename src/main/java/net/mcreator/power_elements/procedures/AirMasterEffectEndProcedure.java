@@ -28,7 +28,7 @@ public class AirMasterEffectEndProcedure {
 		if (entity instanceof Player _player) {
 			// Exactly one AIR_STONE is handed back each time this runs, for players only.
 			ItemStack _setstack = new ItemStack(PowerModItems.AIR_STONE);
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player) {
@@ -37,7 +37,7 @@ public class AirMasterEffectEndProcedure {
 				// Items match by identity, so any stack of that item matches whatever its tags.
 				// The new stack only names the item.
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -45,7 +45,7 @@ public class AirMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_HELMET);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -53,7 +53,7 @@ public class AirMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_CHESTPLATE);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -61,7 +61,7 @@ public class AirMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_LEGGINGS);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -69,7 +69,7 @@ public class AirMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_BOOTS);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}

@@ -29,7 +29,7 @@ public class CrystalMasterEffectEndProcedure {
 		// recharge effect below.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_STONE);
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player) {
@@ -38,7 +38,7 @@ public class CrystalMasterEffectEndProcedure {
 				// Items match by identity, so any stack of that item is taken whatever its tags.
 				// The new stack only names the item.
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -46,7 +46,7 @@ public class CrystalMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_SHIELD);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -54,7 +54,7 @@ public class CrystalMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_HELMET);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -62,7 +62,7 @@ public class CrystalMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_CHESTPLATE);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -70,7 +70,7 @@ public class CrystalMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_LEGGINGS);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
@@ -78,7 +78,7 @@ public class CrystalMasterEffectEndProcedure {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_BOOTS);
 			{
 				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), (int) 1,
+				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
 						((Player) entity).f_36095_.m_39730_());
 			}
 		}
