@@ -31,47 +31,27 @@ public class AirMasterEffectEndProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.AIR_FLOW);
-			{
-				// Items match by identity, so any stack of that item matches whatever its tags.
-				// The new stack only names the item.
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			// Items match by identity, so any stack of that item matches whatever its tags.
+			// The new stack only names the item.
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_HELMET);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_CHESTPLATE);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_LEGGINGS);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.WIND_BOOTS);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Nothing changes here when f_35937_ is set or the entity is not a player. Otherwise
 		// f_35936_ is cleared and m_6885_ is called.
@@ -85,21 +65,15 @@ public class AirMasterEffectEndProcedure {
 		// again.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.RECHARGE_AIR_STONE, 6000, 0, false, false));
-		{
-			boolean _setval = false;
-			// Entities without the capability skip both writes. Each write syncs on its own, so a
-			// player is synced twice.
-			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.air = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.active = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Entities without the capability skip both writes. Each write syncs on its own, so a
+		// player is synced twice.
+		entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.air = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.active = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

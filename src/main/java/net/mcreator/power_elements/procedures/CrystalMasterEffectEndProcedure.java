@@ -32,75 +32,45 @@ public class CrystalMasterEffectEndProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.CLUSTER_SHARP);
-			{
-				// Items match by identity, so any stack of that item is taken whatever its tags.
-				// The new stack only names the item.
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			// Items match by identity, so any stack of that item is taken whatever its tags.
+			// The new stack only names the item.
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_SHIELD);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_HELMET);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_CHESTPLATE);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_LEGGINGS);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PowerModItems.CRYSTAL_BOOTS);
-			{
-				ItemStack stackToRemove = _setstack;
-				((Player) entity).m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1,
-						((Player) entity).f_36095_.m_39730_());
-			}
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// 6000 ticks is five minutes, during which CrystalStoneUseProcedure will not grant
 		// CRYSTAL_MASTER again.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.RECHARGE_CRYSTAL_STONE, 6000, 0, false, false));
-		{
-			boolean _setval = false;
-			// Entities without the capability skip both writes. Each write syncs separately, so a
-			// player is synced twice.
-			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.crystal = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = false;
-			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.active = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Entities without the capability skip both writes. Each write syncs separately, so a
+		// player is synced twice.
+		entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.crystal = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.active = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
