@@ -117,15 +117,15 @@ public class AcusticalExplodeEntity extends AbstractArrow implements ItemSupplie
 
 	public static AcusticalExplodeEntity shoot(LivingEntity entity, LivingEntity target) {
 		AcusticalExplodeEntity entityarrow = new AcusticalExplodeEntity(PowerModEntities.ACUSTICAL_EXPLODE, entity, entity.f_19853_);
-		// The aim height is the target's m_20186_() plus m_20192_() minus 1.1, and d1 and d3 are
+		// The aim height is the target's m_20186_() plus m_20192_() minus 1.1, and dx and dz are
 		// the horizontal offsets from shooter to target.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical part adds 0.2 of the horizontal distance to the height difference, so
 		// farther targets are aimed higher. For example, offsets 3 and 4 give a distance of 5 and
 		// add 1.0. The values 2.4F and 12.0F are fixed rather than supplied by the caller.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.4F, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2.4F, 12.0F);
 		entityarrow.m_20225_(true);
 		// A fixed damage of 14 and knockback of 0 take the place of the caller-supplied values
 		// used by the other overload.

@@ -108,14 +108,14 @@ public class AirFlowEntity extends AbstractArrow implements ItemSupplier {
 
 	public static AirFlowEntity shoot(LivingEntity entity, LivingEntity target) {
 		AirFlowEntity entityarrow = new AirFlowEntity(PowerModEntities.AIR_FLOW, entity, entity.f_19853_);
-		// d0 is the target's m_20186_() plus m_20192_() less 1.1; d1 and d3 are the x and z
+		// dy is the target's m_20186_() plus m_20192_() less 1.1; dx and dz are the x and z
 		// distances from the shooter.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		// The vertical component is raised by 0.2 times the horizontal distance: with d1 = 6 and
-		// d3 = 8, the distance is 10 and 2.0 is added. 2.2F and 12.0F are fixed for this overload.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.2F, 12.0F);
+		double dy = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		// The vertical component is raised by 0.2 times the horizontal distance: with dx = 6 and
+		// dz = 8, the distance is 10 and 2.0 is added. 2.2F and 12.0F are fixed for this overload.
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2.2F, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage 12 and knockback 20 are hard-coded here, in place of the caller's values used by
 		// the other overload.

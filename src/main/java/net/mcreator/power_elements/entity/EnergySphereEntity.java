@@ -107,15 +107,15 @@ public class EnergySphereEntity extends AbstractArrow implements ItemSupplier {
 
 	public static EnergySphereEntity shoot(LivingEntity entity, LivingEntity target) {
 		EnergySphereEntity entityarrow = new EnergySphereEntity(PowerModEntities.ENERGY_SPHERE, entity, entity.f_19853_);
-		// The target point's height is m_20186_() plus m_20192_() minus 1.1, while d1 and d3 hold
+		// The target point's height is m_20186_() plus m_20192_() minus 1.1, while dx and dz hold
 		// the horizontal x and z offsets.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical value gains 0.2 of the horizontal distance, so more distant targets are
 		// aimed higher; offsets 5 and 12 give a distance of 13 and add 2.6. 2.0F and 12.0F are
 		// constants here.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.0F, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2.0F, 12.0F);
 		entityarrow.m_20225_(true);
 		// Fixed damage 8 and knockback 2 are used instead of caller-supplied values.
 		entityarrow.m_36781_(8);
