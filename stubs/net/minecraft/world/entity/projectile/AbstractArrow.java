@@ -49,10 +49,6 @@ public abstract class AbstractArrow extends Entity {
 		this.crit = crit;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	protected void m_7761_(LivingEntity entity) {
